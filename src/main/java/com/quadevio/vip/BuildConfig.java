@@ -1,0 +1,10 @@
+package com.quadevio.vip;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.quadevio.vip";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "universal";
+  public static final int VERSION_CODE = 1000000;
+  public static final String VERSION_NAME = "1.0.0";
+}
